@@ -1,0 +1,24 @@
+package net.mcreator.mothspiderdweller;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod(MothSpiderDwellerMod.MODID)
+public class MothSpiderDwellerMod {
+	public static final String MODID = "moth_spider_dweller";
+
+	public static final DeferredRegister<ParticleType<?>> PARTICLE_TYPES = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, MODID);
+	public static final RegistryObject<SimpleParticleType> ABYSSAL_CRYSTAL_PARTICLE = PARTICLE_TYPES.register("abyssal_crystal_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> HEAVY_RED_SMOKE = PARTICLE_TYPES.register("heavy_red_smoke", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ROPE_WEB = PARTICLE_TYPES.register("rope_web", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SOLID_SMOKE = PARTICLE_TYPES.register("solid_smoke", () -> new SimpleParticleType(false));
+
+	public MothSpiderDwellerMod() {
+		PARTICLE_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpriteSet; it holds no sprites.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}
