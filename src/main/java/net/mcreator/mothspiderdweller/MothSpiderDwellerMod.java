@@ -1,7 +1,10 @@
 package net.mcreator.mothspiderdweller;
 
+import net.mcreator.mothspiderdweller.entity.WebHarnessEntity;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,7 +21,12 @@ public class MothSpiderDwellerMod {
 	public static final RegistryObject<SimpleParticleType> ROPE_WEB = PARTICLE_TYPES.register("rope_web", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> SOLID_SMOKE = PARTICLE_TYPES.register("solid_smoke", () -> new SimpleParticleType(false));
 
+	public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, MODID);
+	public static final RegistryObject<EntityType<WebHarnessEntity>> WEB_HARNESS = ENTITY_TYPES.register("web_harness",
+			() -> EntityType.Builder.m_20704_(WebHarnessEntity::new, MobCategory.MISC).m_20712_("web_harness"));
+
 	public MothSpiderDwellerMod() {
 		PARTICLE_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
+		ENTITY_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }

@@ -38,4 +38,10 @@ class MothSpiderDwellerModTest {
 		assertEquals(0.45f, p.f_107231_, 1e-5f);
 		assertEquals(0.36f, p.f_107204_, 1e-5f);
 	}
+
+	@Test
+	void webHarnessIsDrawnAsAHalfSizeInvisibleCodWithoutShadow() {
+		assertEquals("CodModel[root=minecraft:cod] shadow 0.0 scale 0.5 0.5 0.5 texture moth_spider_dweller:textures/entities/invisible.png",
+				Main.draw(MothSpiderDwellerMod.MODID + ":web_harness"));
+	}
 }

@@ -19,4 +19,11 @@ public abstract class MobRenderer<T extends Mob, M> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	/** Draws the entity in a fresh pose, telling what it drew with. */
+	public String m_7392_(T entity) {
+		PoseStack pose = new PoseStack();
+		m_7546_(entity, pose, 0f);
+		return f_115290_ + " shadow " + f_114477_ + " scale " + pose.x + " " + pose.y + " " + pose.z + " texture " + m_5478_(entity);
+	}
 }

@@ -5,7 +5,9 @@ import net.mcreator.mothspiderdweller.client.particle.AbyssalCrystalParticlePart
 import net.mcreator.mothspiderdweller.client.particle.HeavyRedSmokeParticle;
 import net.mcreator.mothspiderdweller.client.particle.RopeWebParticle;
 import net.mcreator.mothspiderdweller.client.particle.SolidSmokeParticle;
+import net.mcreator.mothspiderdweller.client.renderer.WebHarnessRenderer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,5 +20,10 @@ public class MothSpiderDwellerModClient {
 		event.registerSpriteSet(MothSpiderDwellerMod.HEAVY_RED_SMOKE.get(), HeavyRedSmokeParticle::provider);
 		event.registerSpriteSet(MothSpiderDwellerMod.ROPE_WEB.get(), RopeWebParticle::provider);
 		event.registerSpriteSet(MothSpiderDwellerMod.SOLID_SMOKE.get(), SolidSmokeParticle::provider);
+	}
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MothSpiderDwellerMod.WEB_HARNESS.get(), WebHarnessRenderer::new);
 	}
 }
