@@ -26,7 +26,8 @@ public class MothSpiderDwellerMod {
 			() -> EntityType.Builder.m_20704_(WebHarnessEntity::new, MobCategory.MISC).m_20712_("web_harness"));
 
 	public MothSpiderDwellerMod() {
-		PARTICLE_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
-		ENTITY_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PARTICLE_TYPES.register(bus);
+		ENTITY_TYPES.register(bus);
 	}
 }
