@@ -19,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	private static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	private static final ClientLevel LEVEL = new ClientLevel();
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
@@ -46,12 +47,12 @@ public class Main {
 
 	public static TextureSheetParticle spawn(String id, double x, double y, double z, double xd, double yd, double zd) {
 		var type = ForgeRegistries.PARTICLE_TYPES.get(id);
-		return (TextureSheetParticle) ((ParticleProvider) PARTICLES.providers.get(type)).m_6966_(type, new ClientLevel(), x, y, z, xd, yd, zd);
+		return (TextureSheetParticle) ((ParticleProvider) PARTICLES.providers.get(type)).m_6966_(type, LEVEL, x, y, z, xd, yd, zd);
 	}
 
 	public static String draw(String id) {
 		var type = ForgeRegistries.ENTITY_TYPES.get(id);
 		MobRenderer renderer = RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context());
-		return renderer.m_7392_((Mob) type.m_20615_(new ClientLevel()));
+		return renderer.m_7392_((Mob) type.m_20615_(LEVEL));
 	}
 }
