@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WebHarnessRenderer extends MobRenderer<WebHarnessEntity, CodModel<WebHarnessEntity>> {
 	public WebHarnessRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius, and 0 means no shadow is drawn.
-		super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0f);
+		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171278_)), 0f);
 	}
 
 	@Override
