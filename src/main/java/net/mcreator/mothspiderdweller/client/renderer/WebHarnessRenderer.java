@@ -16,7 +16,7 @@ public class WebHarnessRenderer extends MobRenderer<WebHarnessEntity, CodModel<W
 	}
 
 	@Override
-	protected void m_7546_(WebHarnessEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(WebHarnessEntity entity, PoseStack poseStack, float partialTick) {
 		// Halves each axis, so the model takes up one eighth of its volume.
 		poseStack.m_85841_(0.5f, 0.5f, 0.5f);
 	}
